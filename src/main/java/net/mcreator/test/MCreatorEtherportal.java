@@ -1,7 +1,5 @@
 package net.mcreator.test;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -27,8 +25,8 @@ class MCreatorEtherportal extends Elementstest.ModElement {
 	public MCreatorEtherportal(Elementstest instance) { super(instance, 4); }
 
 	@Override public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block)
+		elements.blocks.add(() -> new BlockCustom());
+		elements.items.add(() -> new ItemBlock(block)
 							   .setRegistryName(block.getRegistryName()));
 	}
 
